@@ -44,7 +44,7 @@ public final class R
     public static final class styleable
     {
         public static final int[] FragmentBreadCrumb = {
-            0x7f010053, 0x7f010054
+            attr.hagDividerVertical, attr.hagSelectableItemBackground
         };
         public static final int FragmentBreadCrumb_hagDividerVertical = 0;
         public static final int FragmentBreadCrumb_hagSelectableItemBackground = 1;
